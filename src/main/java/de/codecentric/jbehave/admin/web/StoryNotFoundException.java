@@ -11,8 +11,8 @@ public class StoryNotFoundException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	public StoryNotFoundException(String string) {
-		super(string);
+	public StoryNotFoundException(String message) {
+		super(message);
 	}
 
 }
